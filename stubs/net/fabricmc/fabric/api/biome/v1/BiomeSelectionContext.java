@@ -1,0 +1,3 @@
+package net.fabricmc.fabric.api.biome.v1;
+// Stand-in for BiomeSelectionContext.
+public record BiomeSelectionContext(String dimension) {}

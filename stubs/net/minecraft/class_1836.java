@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for TooltipType.
+public interface class_1836 {}

@@ -1,0 +1,7 @@
+package net.minecraft;
+// Stand-in for NbtCompound.
+import java.util.HashMap;
+public class class_2487 extends HashMap<String, Object> {
+	public void method_10556(String key, boolean value) { put(key, value); }
+	public boolean method_10577(String key) { return Boolean.TRUE.equals(get(key)); }
+}

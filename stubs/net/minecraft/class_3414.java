@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for SoundEvent.
+public class class_3414 {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for VertexConsumerProvider.
+public interface class_4597 {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for ModelPart.
+public class class_630 {}

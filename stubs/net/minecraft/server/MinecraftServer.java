@@ -1,0 +1,3 @@
+package net.minecraft.server;
+// Stand-in for MinecraftServer.
+public class MinecraftServer {}
