@@ -1,11 +1,11 @@
 package net.minecraft;
 // Stand-in for LivingEntity and the Entity it extends.
 public class class_1309 {
-	public class_1937 world;
+	class_1937 world;
 	public double x, y, z;
 	public boolean baby;
 	public class_1799 mainHand = new class_1799(null, 0), offHand = new class_1799(null, 0);
-	public class_1268 activeHand = class_1268.field_5808;
+	class_1268 activeHand = class_1268.field_5808;
 	public class_1309(class_1299<?> type, class_1937 world) { this.world = world; }
 	public double method_23317() { return x; }
 	public double method_23318() { return y; }

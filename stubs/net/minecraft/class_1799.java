@@ -2,7 +2,7 @@ package net.minecraft;
 // Stand-in for ItemStack.
 import java.util.*;
 public class class_1799 {
-	public final class_1792 item;
+	private final class_1792 item;
 	public int count;
 	private final Map<class_9331<?>, Object> components = new HashMap<>();
 	public class_1799(class_1792 item, int count) { this.item = item; this.count = count; }

@@ -2,7 +2,7 @@ package net.minecraft;
 // Stand-in for World.
 import java.util.*;
 public class class_1937 implements class_4538 {
-	public final boolean isClient;
+	private final boolean isClient;
 	public final Map<class_2338, class_2680> blocks = new HashMap<>();
 	public final List<class_1309> entities = new ArrayList<>();
 	public final List<class_3414> sounds = new ArrayList<>();
