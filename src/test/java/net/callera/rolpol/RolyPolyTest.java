@@ -38,7 +38,7 @@ public class RolyPolyTest {
 	public void bugNet() {
 		class_1799 net = player.mainHand = new class_1799(bugnet, 1);
 		assertEquals("field_5811 field_5811 [0/6]", releaseUseTooltip(world));
-		for (int i = 0; i < 7; i++) bugnet.method_7847(net, player, isopod(i == 5), class_1268.field_5808);
+		for (int i = 0; i < 8; i++) bugnet.method_7847(net, player, i == 0 ? new class_1309(null, world) : isopod(i == 6), class_1268.field_5808);
 		assertEquals("field_5811 field_5811 [Full]", releaseUseTooltip(new class_1937(true)));
 		assertEquals("field_5812 field_5811 [5/6]", releaseUseTooltip(world));
 		class_1309 freed = world.entities.get(1);

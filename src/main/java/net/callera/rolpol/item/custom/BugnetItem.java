@@ -69,7 +69,7 @@ public class BugnetItem extends class_1792
 		// entity untouched.
 		class_9331<class_9279> slot = getSlot(stack);
 		
-		if (!isFull(stack))
+		if (!isFull(stack) && entity instanceof IsopodEntity)
 		{				
 			// The entity is saved before it is removed; reversing the order would lose it.
 			entity.method_5647(data);
