@@ -151,7 +151,7 @@ public class BugnetItem extends class_1792
 		
 		if (user instanceof class_1657 player && player.method_6079().method_31574(class_1802.field_49098) && useTime >= 20)
 		{		
-			world.method_43128(null, (double)player.method_23317(), (double)player.method_23318(), (double)player.method_23321(), class_3417.field_26940, class_3419.field_15248, 1.0F, 1.0F);
+			world.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_26940, class_3419.field_15248, 1.0F, 1.0F);
 			// One offhand item is spent per bliss; after this, getMax returns 9 and charging is
 			// refused.
 			player.method_6079().method_57008(1, player);
@@ -267,7 +267,7 @@ public class BugnetItem extends class_1792
 	static int getMax(class_1799 stack)
 	{
 		// Both the component and its isBlissed flag are required; otherwise the capacity is 6.
-		if (stack.method_57824(ModDataComponentTypes.BLISSED) != null && ((class_9279)stack.method_57824(ModDataComponentTypes.BLISSED)).method_57461().method_10577("isBlissed"))
+		if (stack.method_57824(ModDataComponentTypes.BLISSED) != null && stack.method_57824(ModDataComponentTypes.BLISSED).method_57461().method_10577("isBlissed"))
 		{
 			return 9;
 		}
