@@ -19,7 +19,7 @@ public class IsopodRenderer extends class_927<IsopodEntity, IsopodModel<IsopodEn
     }
 
     @Override
-    public void method_4054(IsopodEntity livingEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_4054(IsopodEntity livingEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // Chooses the factor on every call: 0.5 on all three axes when method_6109 is true,
         // otherwise 1. This is set before super.method_4054 so it applies to everything drawn
         // there.
@@ -28,6 +28,6 @@ public class IsopodRenderer extends class_927<IsopodEntity, IsopodModel<IsopodEn
         else
             matrixStack.method_22905(1f,1f,1f);
 
-        super.method_4054(livingEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, i);
+        super.method_4054(livingEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 }
